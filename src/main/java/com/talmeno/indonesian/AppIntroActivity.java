@@ -1,0 +1,9 @@
+package com.talmeno.indonesian;
+
+import core.BaseIntroActivity;
+
+/**
+ * First screen users encounter on device.
+ */
+public class AppIntroActivity extends BaseIntroActivity {
+}

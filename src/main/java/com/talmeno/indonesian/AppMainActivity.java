@@ -1,0 +1,9 @@
+package com.talmeno.indonesian;
+
+import core.BaseMainActivity;
+
+/**
+ * Base screen for app functionality.
+ */
+public class AppMainActivity extends BaseMainActivity {
+}
