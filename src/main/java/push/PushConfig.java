@@ -1,0 +1,6 @@
+package push;
+
+public interface PushConfig {
+
+    PushProviderType getProviderType();
+}
