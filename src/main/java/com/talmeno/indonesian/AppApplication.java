@@ -32,8 +32,6 @@ public class AppApplication extends BaseApplication {
             return new FirebasePushProvider(this);
         }
 
-        // Every provider type other than FIREBASE ends here, so this method yields no provider for
-        // any of them.
         return null;
     }
 
